@@ -4,7 +4,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.wovirium.init.WoviriumModBlocks;
-import net.mcreator.wovirium.init.WoviriumModParticleTypes;
+import net.mcreator.wovirium.init.WoviriumModParticles;
 
 /**
  * Client-only entry point; Fabric strips this class from dedicated servers, so server-side code
@@ -14,7 +14,7 @@ import net.mcreator.wovirium.init.WoviriumModParticleTypes;
 public class ClientInit implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
-		WoviriumModParticleTypes.clientLoad();
+		WoviriumModParticles.clientLoad();
 		WoviriumModBlocks.clientLoad();
 	}
 }

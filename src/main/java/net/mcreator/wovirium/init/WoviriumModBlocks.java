@@ -2,6 +2,8 @@ package net.mcreator.wovirium.init;
 
 import java.util.function.Function;
 
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
 import net.mcreator.wovirium.block.HardenedmoltenechoblockBlock;
 import net.mcreator.wovirium.block.MoltenEchoBlockBlock;
 import net.mcreator.wovirium.block.WoviriumBlockBlock;
@@ -40,5 +42,10 @@ public class WoviriumModBlocks {
 	private static <B extends Block> B register(String name, Function<BlockBehaviour.Properties, B> supplier) {
 		return (B) Blocks.register(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("wovirium", name)),
 				supplier, BlockBehaviour.Properties.of());
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientLoad() {
+		// None of the five blocks needs client-only setup: no render layer, colour or model of its own.
 	}
 }

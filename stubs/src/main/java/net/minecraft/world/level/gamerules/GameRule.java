@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's GameRule.
+package net.minecraft.world.level.gamerules;
+
+import net.minecraft.resources.*;
+
+public record GameRule<T>(Identifier id, GameRuleCategory category, T defaultValue) {
+}
