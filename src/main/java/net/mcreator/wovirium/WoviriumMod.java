@@ -7,9 +7,6 @@ import net.mcreator.wovirium.init.WoviriumModItems;
 import net.mcreator.wovirium.init.WoviriumModParticleTypes;
 import net.mcreator.wovirium.init.WoviriumModTabs;
 
-/**
- * Main entry point. Blocks load before items, whose block items read the block fields.
- */
 public class WoviriumMod implements ModInitializer {
 	@Override
 	public void onInitialize() {

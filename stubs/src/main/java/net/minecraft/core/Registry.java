@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.*;
@@ -9,7 +9,7 @@ public class Registry<T> {
 
 	public static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
 		if (registry.entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration for " + id);
+			throw new IllegalStateException("Duplicate id " + id);
 		return value;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRuleCategory.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.gamerules;
 
 public enum GameRuleCategory { UPDATES }

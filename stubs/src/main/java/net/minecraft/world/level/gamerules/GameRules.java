@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.gamerules;
 
 import java.util.*;
@@ -7,6 +7,5 @@ public class GameRules {
 	private final Map<GameRule<?>, Object> values = new HashMap<>();
 
 	public <T> T get(GameRule<T> rule) { return (T) values.getOrDefault(rule, rule.defaultValue()); }
-
 	public <T> void set(GameRule<T> rule, T value) { values.put(rule, value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricParticleTypes.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.particle.v1;
 
 import net.minecraft.core.particles.*;

@@ -1,5 +1,7 @@
-// Stand-in for Fabric Loader's launcher: runs fabric.mod.json's entry points, prints what the game holds.
+// Stand-in for Fabric Loader's launcher: runs the entry points, prints what the game holds.
 package net.fabricmc.loader.impl.launch.knot;
+
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 
 import java.io.*;
 import java.util.*;
@@ -7,21 +9,20 @@ import com.google.gson.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.particle.v1.*;
 import net.fabricmc.fabric.api.creativetab.v1.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public class KnotClient {
 	public static void main(String[] args) throws Exception {
 		launch();
-		System.out.println("blocks: " + BuiltInRegistries.BLOCK.entries.keySet());
-		System.out.println("items: " + BuiltInRegistries.ITEM.entries.keySet());
-		System.out.println("particle types: " + BuiltInRegistries.PARTICLE_TYPE.entries.keySet());
-		System.out.println("game rules: " + BuiltInRegistries.GAME_RULE.entries.keySet());
+		System.out.println("blocks: " + BLOCK.entries.keySet());
+		System.out.println("items: " + ITEM.entries.keySet());
+		System.out.println("particle types: " + PARTICLE_TYPE.entries.keySet());
+		System.out.println("game rules: " + GAME_RULE.entries.keySet());
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.TABS)
-			System.out.println("tab " + key.identifier() + ": " + tab(key).stream().map(BuiltInRegistries.ITEM::getKey).toList());
+			System.out.println("tab " + key.identifier() + ": " + tab(key).stream().map(ITEM::getKey).toList());
 		System.out.println("client particle providers: "
-				+ ParticleProviderRegistry.getInstance().pending.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey).toList());
+				+ ParticleProviderRegistry.getInstance().pending.keySet().stream().map(PARTICLE_TYPE::getKey).toList());
 	}
 
 	public static void launch() throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.*;
@@ -19,9 +19,7 @@ public abstract class BlockBehaviour {
 		public boolean isRandomlyTicking;
 
 		public static Properties of() { return new Properties(); }
-
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
-
 		public Properties randomTicks() { isRandomlyTicking = true; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ParticleProviderRegistry.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.particle.v1;
 
 import java.util.*;
@@ -10,7 +10,6 @@ public class ParticleProviderRegistry {
 	public final Map<SimpleParticleType, PendingParticleProvider<SimpleParticleType>> pending = new LinkedHashMap<>();
 
 	public static ParticleProviderRegistry getInstance() { return INSTANCE; }
-
 	public void register(SimpleParticleType type, PendingParticleProvider<SimpleParticleType> provider) { pending.put(type, provider); }
 
 	public interface PendingParticleProvider<T> {
