@@ -13,7 +13,7 @@ public class WoviriumProjectorUpdateTickProcedure {
 			// 15/3/15 at speed 0.05, with its count taken from the game rule.
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(WoviriumModParticleTypes.WOVIRIUM_DUST_PARTICAL, x, (y + 7.5), z,
-						(world instanceof ServerLevel _serverLevelGR0 ? _serverLevelGR0.getGameRules().get(WoviriumModGameRules.WOVIRIUM_PROJECTOR_PARTICAL_NUMBER) : 0),
+						_level.getGameRules().get(WoviriumModGameRules.WOVIRIUM_PROJECTOR_PARTICAL_NUMBER),
 						15, 3, 15, 0.05);
 		}
 	}
